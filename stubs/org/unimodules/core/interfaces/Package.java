@@ -1,0 +1,5 @@
+// Stand-in for the Expo modules' Package type.
+package org.unimodules.core.interfaces;
+
+public interface Package {
+}
